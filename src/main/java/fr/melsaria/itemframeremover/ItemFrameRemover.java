@@ -41,5 +41,6 @@ public class ItemFrameRemover {
     public void init(FMLInitializationEvent event) {
         MinecraftForge.EVENT_BUS.register(new ItemFrameDestroyer());
         MinecraftForge.EVENT_BUS.register(proxy);
+        proxy.registerRenders();
     }
 }
