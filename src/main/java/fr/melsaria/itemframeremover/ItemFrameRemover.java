@@ -9,22 +9,23 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import fr.melsaria.itemframeremover.proxy.ServerProxy;
 import fr.melsaria.itemframeremover.remover.ItemFrameDestroyer;
+import fr.melsaria.itemframeremover.utils.Reference;
 
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
-    modid = "itemframeremover",
-    name = "Item Frame Remover",
-    version = "0.1",
-    acceptedMinecraftVersions = "1.7.10")
+    modid = Reference.MOD_ID,
+    name = Reference.MOD_NAME,
+    version = Reference.MOD_VERSION,
+    acceptedMinecraftVersions = Reference.MC_VERSION)
 public class ItemFrameRemover {
 
-    @Mod.Instance("itemframeremover")
+    @Mod.Instance(Reference.MOD_ID)
     public static ItemFrameRemover instance;
 
     @SidedProxy(
-        clientSide = "fr.melsaria.itemframeremover.proxy.ClientProxy",
-        serverSide = "fr.melsaria.itemframeremover.proxy.ServerProxy")
+        clientSide = Reference.CLIENT_PROXY,
+        serverSide = Reference.SERVER_PROXY)
     public static ServerProxy proxy;
 
     @EventHandler
